@@ -1,0 +1,38 @@
+package com.calvano.gservicefix;
+
+import android.app.ActionBar;
+import android.support.v4.view.ViewPager;
+import android.util.Log;
+
+class ActionBarPageListener implements ViewPager.OnPageChangeListener {
+
+    private final ActionBar actionBar;
+    final MainActivity activity;
+
+    ActionBarPageListener(MainActivity activity, ActionBar actionBar) {
+        this.activity = activity;
+        this.actionBar = actionBar;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // Keeps the action bar's selected tab in step with the swiped page, so page positions must
+        // equal tab indexes.
+        actionBar.setSelectedNavigationItem(position);
+        Log.d("Gservicefix", "onPageSelected " + position);
+    }
+
+    @Override
+    public void onPageScrolled(int i, float v, int i2) {
+        Log.d("Gservicefix", "onPageScrolled " + i + " " + v + " " + i2);
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+        // 0, 1 and 2 are ViewPager's idle, dragging and settling states; any other value logs
+        // nothing.
+        if (i == 0) Log.d("Gservicefix", "onPageScrollStateChanged scroll state idle " + i);
+        if (i == 1) Log.d("Gservicefix", "onPageScrollStateChanged scroll state dragging " + i);
+        if (i == 2) Log.d("Gservicefix", "onPageScrollStateChanged scroll state settling " + i);
+    }
+}
