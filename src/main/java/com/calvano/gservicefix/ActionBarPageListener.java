@@ -23,16 +23,16 @@ class ActionBarPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
-        Log.d("Gservicefix", "onPageScrolled " + i + " " + v + " " + i2);
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
+        Log.d("Gservicefix", "onPageScrolled " + position + " " + offset + " " + offsetPixels);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
         // 0, 1 and 2 are ViewPager's idle, dragging and settling states; any other value logs
         // nothing.
-        if (i == 0) Log.d("Gservicefix", "onPageScrollStateChanged scroll state idle " + i);
-        if (i == 1) Log.d("Gservicefix", "onPageScrollStateChanged scroll state dragging " + i);
-        if (i == 2) Log.d("Gservicefix", "onPageScrollStateChanged scroll state settling " + i);
+        if (state == 0) Log.d("Gservicefix", "onPageScrollStateChanged scroll state idle " + state);
+        if (state == 1) Log.d("Gservicefix", "onPageScrollStateChanged scroll state dragging " + state);
+        if (state == 2) Log.d("Gservicefix", "onPageScrollStateChanged scroll state settling " + state);
     }
 }
